@@ -1,0 +1,5 @@
+package io.torlavo.bpmrepo.core.repository.domain.facade;
+
+public class AssignmentFacade {
+
+}
